@@ -1,0 +1,5 @@
+package jalradex.carrosrally;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
