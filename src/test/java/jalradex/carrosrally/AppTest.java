@@ -2,7 +2,8 @@ package jalradex.carrosrally;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
+import android.app.*;
+import android.content.Intent;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +20,15 @@ public class AppTest {
                 assertEquals("jalradex.carrosrally:" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
         assertFalse(BuildConfig.DEBUG);
+    }
+
+    @Test
+    public void launcherShowsScreen() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(
+                intent.getComponent().getClassName()), intent).setup().get();
+        assertEquals(app.getString(R.string.activity_name), activity.getTitle());
+        assertSame(app.getDrawable(R.drawable.screen).getConstantState(),
+                activity.getWindow().getDecorView().getBackground().getConstantState());
     }
 }
