@@ -23,6 +23,12 @@ public class AppTest {
     }
 
     @Test
+    public void c2dMessagePermission() throws Exception {
+        assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
+    }
+
+    @Test
     public void launcherShowsScreen() throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(
